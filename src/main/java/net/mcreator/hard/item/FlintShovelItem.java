@@ -1,0 +1,44 @@
+package net.mcreator.hard.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FlintShovelItem extends ShovelItem {
+	/**
+	 * The tier is inlined with a -2 damage bonus, matching the pickaxe, and the shovel adds 1 with
+	 * a -4 speed offset.
+	 */
+	public FlintShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				// The repair ingredient must stay the same across all four flint tools so they all
+				// mend with the same item.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
+			}
+		}, 1, (float) -4, new Item.Properties());
+	}
+}
