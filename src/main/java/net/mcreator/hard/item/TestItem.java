@@ -1,0 +1,13 @@
+package net.mcreator.hard.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TestItem extends Item {
+	/**
+	 * Plain material item: stacks of 64, COMMON rarity.
+	 */
+	public TestItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

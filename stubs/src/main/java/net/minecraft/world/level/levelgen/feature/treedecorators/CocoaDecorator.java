@@ -1,0 +1,7 @@
+// Stands in for Minecraft's CocoaDecorator: a decorator with a probability.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's LeaveVineDecorator: a decorator with a probability.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}
