@@ -1,10 +1,10 @@
 /*
  * Registers a tree decorator type on the mod event bus. When a tree is decorated, it walks every
  * position from the context's m_226069_. For each of four horizontal directions, it rolls a
- * separate 0.25 chance to start a hanging column one step off that position. addVine places the
- * top block and then hangs rotated blocks below it while m_226059_ accepts each spot, and oriented
- * turns the direction into a rotation. CODEC and DECORATOR_TYPE are static, so the same instance
- * is both registered and returned by m_6663_.
+ * separate 0.25 chance to start a hanging column one step off that position, facing back toward
+ * it. addVine places the top block and hangs blocks below it while m_226059_ accepts each spot,
+ * all rotated alike, and oriented turns the direction into a rotation. CODEC and DECORATOR_TYPE
+ * are static, so the same instance is both registered and returned by m_6663_.
  */
 package net.mcreator.hard.world.features.treedecorators;
 
@@ -58,28 +58,28 @@ public class SkyBLeaveDecorator extends LeaveVineDecorator {
 			if (pContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122024_();
 				if (pContext.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, pContext);
+					addVine(blockpos, Direction.EAST, pContext);
 				}
 			}
 
 			if (pContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122029_();
 				if (pContext.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, pContext);
+					addVine(blockpos, Direction.WEST, pContext);
 				}
 			}
 
 			if (pContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122012_();
 				if (pContext.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.NORTH, pContext);
+					addVine(blockpos, Direction.SOUTH, pContext);
 				}
 			}
 
 			if (pContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos = leafPos.m_122019_();
 				if (pContext.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.SOUTH, pContext);
+					addVine(blockpos, Direction.NORTH, pContext);
 				}
 			}
 
@@ -87,9 +87,7 @@ public class SkyBLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top block is placed without oriented, so it keeps the default state whatever
-		// direction is passed.
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		// Caps the downward run. With free space below, i counts 4, 3, 2, 1, 0, so at most four
 		// rotated blocks go beneath pos and a column is at most five tall.
 		int i = 4;

@@ -1,9 +1,9 @@
 /*
  * Registers a second decorator type. For each position from the context's m_226068_, it tries each
  * of the four horizontal neighbours independently. A single rotated block goes wherever m_226059_
- * accepts the spot. It never hangs blocks downward, and each neighbour is faced the opposite way
- * from the one the leaf decorator pairs with the same offset method; for example, the m_122024_
- * neighbour gets EAST, not WEST.
+ * accepts the spot. It never hangs blocks downward, and each neighbour is faced back toward its
+ * log, as the leaf decorator faces its columns toward the leaf; for example, the m_122024_
+ * neighbour gets EAST.
  */
 package net.mcreator.hard.world.features.treedecorators;
 
