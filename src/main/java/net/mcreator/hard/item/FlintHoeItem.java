@@ -39,6 +39,6 @@ public class FlintHoeItem extends HoeItem {
 				// mend with the same item.
 				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
 			}
-		}, 0, (float) -4, new Item.Properties());
+		}, 0, -4f, new Item.Properties());
 	}
 }

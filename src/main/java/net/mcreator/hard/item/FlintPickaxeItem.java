@@ -39,6 +39,6 @@ public class FlintPickaxeItem extends PickaxeItem {
 				// mend with the same item.
 				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
 			}
-		}, 1, (float) -4, new Item.Properties());
+		}, 1, -4f, new Item.Properties());
 	}
 }
